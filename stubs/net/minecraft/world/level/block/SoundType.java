@@ -1,0 +1,6 @@
+// Stands in for the host's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154663_ = new SoundType();
+}
