@@ -112,10 +112,12 @@ class BubblegumiumModTest {
 	void shipsTheResourcesOfEveryEntry() throws IOException {
 		assertContains(read("META-INF/mods.toml"), "modId=\"" + BUBBLEGUMIUM.getId().namespace() + "\"");
 		String lang = read("assets/bubblegumium/lang/en_us.json");
+		String pickaxeTag = read("data/minecraft/tags/blocks/mineable/pickaxe.json");
+		String sounds = read("assets/bubblegumium/sounds.json");
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			assertResource("assets/bubblegumium/blockstates/" + id.m_135815_() + ".json");
 			assertResource("data/bubblegumium/loot_tables/blocks/" + id.m_135815_() + ".json");
-			assertContains(read("data/minecraft/tags/blocks/mineable/pickaxe.json"), "\"" + id + "\"");
+			assertContains(pickaxeTag, "\"" + id + "\"");
 			assertContains(lang, "\"block.bubblegumium." + id.m_135815_() + "\"");
 		}
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
@@ -127,7 +129,7 @@ class BubblegumiumModTest {
 				assertContains(lang, "\"item.bubblegumium." + id.m_135815_() + ".desc\"");
 		}
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			assertContains(read("assets/bubblegumium/sounds.json"), "\"" + id.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + id + "\"");
+			assertContains(sounds, "\"" + id.m_135815_() + "\": {\"sounds\": [{\"name\": \"" + id + "\"");
 			assertResource("assets/bubblegumium/sounds/" + id.m_135815_() + ".ogg");
 		}
 	}
